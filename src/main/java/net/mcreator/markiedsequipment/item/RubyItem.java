@@ -1,0 +1,7 @@
+package net.mcreator.markiedsequipment.item;
+
+import net.minecraft.item.Item;
+
+public class RubyItem {
+	public static final Item block = new Item("ruby");
+}
